@@ -1396,7 +1396,7 @@ public void change_Base_Tani(int n,int Nagasa)
 		break;
 		//画面に重さの単位を入力する画面を表示し、単位を入力させる
 	case 7:
-		show_screen_1(R.string.Select_Omosa_Menu2,Nagasa);
+		show_screen_1(R.string.Select_Omosa_Menu1,Nagasa);
 		break;
 	case 8:
 		show_screen_1(R.string.Select_Omosa_Menu2,Nagasa);
