@@ -186,6 +186,8 @@ public void onCreate(Bundle savedInstanceState) {
     {	
 		@Override
 		public boolean onKey(View v, int keyCode, KeyEvent event) {
+			// A press sends a down and an up event; only the down acts, so a key counts once.
+			if(event.getAction()!=KeyEvent.ACTION_DOWN) return false;
 			boolean ret=true;
 			switch(keyCode)
 			{
@@ -3274,7 +3276,7 @@ public void zero_Button_Push()
 	setTitle();
 	switch(lang_function.lang_flag)
 	{
-	case 1:
+	case 0:
 		if(screen_flag==1)
 		{
 			input_flag=0;
@@ -3308,7 +3310,7 @@ public void zero_Button_Push()
 			}
 		}
 		break;
-	case 2:
+	case 1:
 		if(screen_flag==1)
 		{
 			input_flag=0;
@@ -3342,7 +3344,7 @@ public void zero_Button_Push()
 			}
 		}
 		break;
-	case 3:
+	case 2:
 		if(screen_flag==1)
 		{
 			input_flag=0;
@@ -3376,7 +3378,7 @@ public void zero_Button_Push()
 			}
 		}
 		break;
-	case 4:
+	case 3:
 		if(screen_flag==1)
 		{
 			input_flag=0;
@@ -3423,7 +3425,7 @@ public void one_Button_Push()
 	setTitle();
 	switch(lang_function.lang_flag)
 	{
-	case 1:
+	case 0:
 		if(screen_flag==1)
 		{
 			input_flag=1;
@@ -3479,7 +3481,7 @@ public void one_Button_Push()
 			No=7;
 		}
 		break;
-	case 2:
+	case 1:
 		if(screen_flag==1)
 		{
 			input_flag=1;
@@ -3535,7 +3537,7 @@ public void one_Button_Push()
 			No=7;
 		}
 		break;
-	case 3:
+	case 2:
 		if(screen_flag==1)
 		{
 			input_flag=1;
@@ -3591,7 +3593,7 @@ public void one_Button_Push()
 			No=7;
 		}
 		break;
-	case 4:
+	case 3:
 		if(screen_flag==1)
 		{
 			input_flag=1;
@@ -3659,7 +3661,7 @@ public void two_Button_Push()
 	setTitle();
 	switch(lang_function.lang_flag)
 	{
-	case 1:
+	case 0:
 		if(screen_flag==1)
 		{
 			input_flag=2;
@@ -3715,7 +3717,7 @@ public void two_Button_Push()
 			No=8;
 		}
 		break;
-	case 2:
+	case 1:
 		if(screen_flag==1)
 		{
 			input_flag=2;
@@ -3771,7 +3773,7 @@ public void two_Button_Push()
 			No=8;
 		}
 		break;
-	case 3:
+	case 2:
 		if(screen_flag==1)
 		{
 			input_flag=2;
@@ -3827,7 +3829,7 @@ public void two_Button_Push()
 			No=8;
 		}
 		break;
-	case 4:
+	case 3:
 		if(screen_flag==1)
 		{
 			input_flag=2;
@@ -3895,7 +3897,7 @@ public void three_Button_Push()
 	setTitle();
 	switch(lang_function.lang_flag)
 	{
-	case 1:
+	case 0:
 		if(screen_flag==1)
 		{
 			input_flag=3;
@@ -3937,7 +3939,7 @@ public void three_Button_Push()
 			}
 		}
 		break;
-	case 2:
+	case 1:
 		if(screen_flag==1)
 		{
 			input_flag=3;
@@ -3979,7 +3981,7 @@ public void three_Button_Push()
 			}
 		}
 		break;
-	case 3:
+	case 2:
 		if(screen_flag==1)
 		{
 			input_flag=3;
@@ -4021,7 +4023,7 @@ public void three_Button_Push()
 			}
 		}
 		break;
-	case 4:
+	case 3:
 		if(screen_flag==1)
 		{
 			input_flag=3;
@@ -4076,7 +4078,7 @@ public void four_Button_Push()
 	setTitle();
 	switch(lang_function.lang_flag)
 	{
-	case 1:
+	case 0:
 		if(screen_flag==2)
 		{
 			input_flag=4;
@@ -4112,7 +4114,7 @@ public void four_Button_Push()
 			}
 		}
 		break;
-	case 2:
+	case 1:
 		if(screen_flag==2)
 		{
 			input_flag=4;
@@ -4148,7 +4150,7 @@ public void four_Button_Push()
 			}
 		}
 		break;
-	case 3:
+	case 2:
 		if(screen_flag==2)
 		{
 			input_flag=4;
@@ -4184,7 +4186,7 @@ public void four_Button_Push()
 			}
 		}
 		break;
-	case 4:
+	case 3:
 		if(screen_flag==2)
 		{
 			input_flag=4;
@@ -4409,7 +4411,7 @@ public void Enter_Button_Push()
 	setTitle();
 	switch(lang_function.lang_flag)
 	{
-	case 1:
+	case 0:
 		switch(mode_flag)
 	{
 	
@@ -4486,7 +4488,7 @@ case 15:
 	break;						
 }
 break;
-	case 2:
+	case 1:
 		switch(mode_flag)
 		{
 		
@@ -4563,7 +4565,7 @@ break;
 		break;						
 	}
 	break;
-	case 3:
+	case 2:
 		switch(mode_flag)
 		{
 		
@@ -4642,7 +4644,7 @@ break;
 	break;
 	
 	
-	case 4:
+	case 3:
 		switch(mode_flag)
 		{
 		
@@ -4743,16 +4745,16 @@ public void Clear_Button_Push()
 	No=0;
 	switch(lang_function.lang_flag)
 	{
-	case 1:
+	case 0:
 		show_screen_1(R.string.Select_Tani_Syurui_Menu1_Top,input_flag);
 		break;
-	case 2:
+	case 1:
 		show_screen_1(R.string.Select_Tani_Syurui_Menu1_Top_lang2,input_flag);
 		break;
-	case 3:
+	case 2:
 		show_screen_1(R.string.Select_Tani_Syurui_Menu1_Top_lang3,input_flag);
 		break;
-	case 4:
+	case 3:
 		show_screen_1(R.string.Select_Tani_Syurui_Menu1_Top_lang4,input_flag);
 		break;
 	}
