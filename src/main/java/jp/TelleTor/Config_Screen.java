@@ -33,8 +33,8 @@ public class Config_Screen extends ListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// The list order must match buf_language and the switch below. Row position p becomes flag
-		// p + 1.
+		// The list order must match buf_language and the switch below. Row position p becomes
+		// langage_flag p + 1 and lang_function.lang_flag p, TelleTor's language index.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this ,
 				android.R.layout.simple_list_item_1,	
 				new String[]{
@@ -55,24 +55,24 @@ public class Config_Screen extends ListActivity {
 			langage_flag = 1;
 			// lang_flag is a static field reached through the class, so the choice stays after
 			// this screen finishes.
-			lang_function.lang_flag = language(1);
+			lang_function.lang_flag = language(0);
 			Change_Language_Check(langage_flag);
 			break;	
 
 		// 英語の場合
 		case 1: 	
 			langage_flag = 2;
-			lang_function.lang_flag = language(2);
+			lang_function.lang_flag = language(1);
 			Change_Language_Check(langage_flag);
 			break;
 		case 2: 	
 			langage_flag = 3;	
-			lang_function.lang_flag = language(3);
+			lang_function.lang_flag = language(2);
 			Change_Language_Check(langage_flag);			
 			break;
 		case 3: 	
 			langage_flag = 4;
-			lang_function.lang_flag = language(4);
+			lang_function.lang_flag = language(3);
 			Change_Language_Check(langage_flag);
 			break;
 		}
