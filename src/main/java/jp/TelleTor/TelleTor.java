@@ -284,7 +284,7 @@ protected void onStart()
     // Analytics_Data, or this throws ClassCastException. A screen view named Main is sent each
     // time the activity becomes visible.
     Analytics_Data analytics_data=(Analytics_Data)getApplication();
-    com.google.android.gms.analytics.Tracker mTracker=analytics_data.getTracker(Analytics_Data.TrackerName.APP_TRACKER);
+    Tracker mTracker=analytics_data.getTracker(Analytics_Data.TrackerName.APP_TRACKER);
     mTracker.setScreenName("Main");
     mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 }
@@ -293,7 +293,7 @@ protected void onRestart()
 {
 	super.onRestart();
     Analytics_Data analytics_data=(Analytics_Data)getApplication();
-    com.google.android.gms.analytics.Tracker mTracker=analytics_data.getTracker(Analytics_Data.TrackerName.APP_TRACKER);
+    Tracker mTracker=analytics_data.getTracker(Analytics_Data.TrackerName.APP_TRACKER);
     mTracker.setScreenName("Main");
     mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 }
